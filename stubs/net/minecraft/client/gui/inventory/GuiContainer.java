@@ -9,6 +9,7 @@ import net.minecraft.inventory.Container;
 
 public abstract class GuiContainer {
 	public final List<GuiButton> buttonList = new ArrayList<>();
+
 	public GuiContainer(Container inventorySlotsIn) {
 	}
 
