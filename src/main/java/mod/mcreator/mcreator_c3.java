@@ -9,7 +9,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_c3 extends ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		GameRegistry.addShapedRecipe(new ResourceLocation("generators:c3"), null, new ItemStack(mcreator_experienceGenerator.block),
-				"III", "IEI", "III", 'I', Items.IRON_INGOT, 'E', Items.EXPERIENCE_BOTTLE);
+		GameRegistry.addShapedRecipe(new ResourceLocation("generators:c3"), null,
+				new ItemStack(mcreator_experienceGenerator.block), "III", "IEI", "III", 'I', Items.IRON_INGOT, 'E',
+				Items.EXPERIENCE_BOTTLE);
 	}
 }
