@@ -2,7 +2,7 @@
 package net.minecraft.world;
 
 public class World {
-	public final WorldProvider field_73011_w = new WorldProvider();
+	public final WorldProvider provider = new WorldProvider();
 	public final boolean isRemote;
 
 	public World(boolean isRemote) {

@@ -104,94 +104,94 @@ public class generators implements IFuelHandler, IWorldGenerator {
 		chunkZ *= 16;
 		// Only dimension -1 (the Nether) and dimension 0 (the overworld) get anything. In all
 		// other dimensions this method places nothing.
-		if (world.field_73011_w.getDimension() == -1)
+		if (world.provider.getDimension() == -1)
 			mcreator_0.generateNether(world, random, chunkX, chunkZ);
 		;
-		if (world.field_73011_w.getDimension() == 0)
+		if (world.provider.getDimension() == 0)
 			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
 		;
-		if (world.field_73011_w.getDimension() == -1)
+		if (world.provider.getDimension() == -1)
 			mcreator_1.generateNether(world, random, chunkX, chunkZ);
 		;
-		if (world.field_73011_w.getDimension() == 0)
+		if (world.provider.getDimension() == 0)
 			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
 		;
-		if (world.field_73011_w.getDimension() == -1)
+		if (world.provider.getDimension() == -1)
 			mcreator_2.generateNether(world, random, chunkX, chunkZ);
 		;
-		if (world.field_73011_w.getDimension() == 0)
+		if (world.provider.getDimension() == 0)
 			mcreator_2.generateSurface(world, random, chunkX, chunkZ);
 		;
-		if (world.field_73011_w.getDimension() == -1)
+		if (world.provider.getDimension() == -1)
 			mcreator_3.generateNether(world, random, chunkX, chunkZ);
 		;
-		if (world.field_73011_w.getDimension() == 0)
+		if (world.provider.getDimension() == 0)
 			mcreator_3.generateSurface(world, random, chunkX, chunkZ);
 		;
-		if (world.field_73011_w.getDimension() == -1)
+		if (world.provider.getDimension() == -1)
 			mcreator_4.generateNether(world, random, chunkX, chunkZ);
 		;
-		if (world.field_73011_w.getDimension() == 0)
+		if (world.provider.getDimension() == 0)
 			mcreator_4.generateSurface(world, random, chunkX, chunkZ);
 		;
-		if (world.field_73011_w.getDimension() == -1)
+		if (world.provider.getDimension() == -1)
 			mcreator_5.generateNether(world, random, chunkX, chunkZ);
 		;
-		if (world.field_73011_w.getDimension() == 0)
+		if (world.provider.getDimension() == 0)
 			mcreator_5.generateSurface(world, random, chunkX, chunkZ);
 		;
-		if (world.field_73011_w.getDimension() == -1)
+		if (world.provider.getDimension() == -1)
 			mcreator_6.generateNether(world, random, chunkX, chunkZ);
 		;
-		if (world.field_73011_w.getDimension() == 0)
+		if (world.provider.getDimension() == 0)
 			mcreator_6.generateSurface(world, random, chunkX, chunkZ);
 		;
-		if (world.field_73011_w.getDimension() == -1)
+		if (world.provider.getDimension() == -1)
 			mcreator_7.generateNether(world, random, chunkX, chunkZ);
 		;
-		if (world.field_73011_w.getDimension() == 0)
+		if (world.provider.getDimension() == 0)
 			mcreator_7.generateSurface(world, random, chunkX, chunkZ);
 		;
-		if (world.field_73011_w.getDimension() == -1)
+		if (world.provider.getDimension() == -1)
 			mcreator_8.generateNether(world, random, chunkX, chunkZ);
 		;
-		if (world.field_73011_w.getDimension() == 0)
+		if (world.provider.getDimension() == 0)
 			mcreator_8.generateSurface(world, random, chunkX, chunkZ);
 		;
-		if (world.field_73011_w.getDimension() == -1)
+		if (world.provider.getDimension() == -1)
 			mcreator_9.generateNether(world, random, chunkX, chunkZ);
 		;
-		if (world.field_73011_w.getDimension() == 0)
+		if (world.provider.getDimension() == 0)
 			mcreator_9.generateSurface(world, random, chunkX, chunkZ);
 		;
-		if (world.field_73011_w.getDimension() == -1)
+		if (world.provider.getDimension() == -1)
 			mcreator_10.generateNether(world, random, chunkX, chunkZ);
 		;
-		if (world.field_73011_w.getDimension() == 0)
+		if (world.provider.getDimension() == 0)
 			mcreator_10.generateSurface(world, random, chunkX, chunkZ);
 		;
-		if (world.field_73011_w.getDimension() == -1)
+		if (world.provider.getDimension() == -1)
 			mcreator_11.generateNether(world, random, chunkX, chunkZ);
 		;
-		if (world.field_73011_w.getDimension() == 0)
+		if (world.provider.getDimension() == 0)
 			mcreator_11.generateSurface(world, random, chunkX, chunkZ);
 		;
-		if (world.field_73011_w.getDimension() == -1)
+		if (world.provider.getDimension() == -1)
 			mcreator_12.generateNether(world, random, chunkX, chunkZ);
 		;
-		if (world.field_73011_w.getDimension() == 0)
+		if (world.provider.getDimension() == 0)
 			mcreator_12.generateSurface(world, random, chunkX, chunkZ);
 		;
-		if (world.field_73011_w.getDimension() == -1)
+		if (world.provider.getDimension() == -1)
 			mcreator_13.generateNether(world, random, chunkX, chunkZ);
 		;
-		if (world.field_73011_w.getDimension() == 0)
+		if (world.provider.getDimension() == 0)
 			mcreator_13.generateSurface(world, random, chunkX, chunkZ);
 		;
-		if (world.field_73011_w.getDimension() == -1)
+		if (world.provider.getDimension() == -1)
 			mcreator_14.generateNether(world, random, chunkX, chunkZ);
 		;
-		if (world.field_73011_w.getDimension() == 0)
+		if (world.provider.getDimension() == 0)
 			mcreator_14.generateSurface(world, random, chunkX, chunkZ);
 		;
 	}
